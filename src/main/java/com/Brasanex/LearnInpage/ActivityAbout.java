@@ -17,7 +17,7 @@ public class ActivityAbout extends AppCompatActivity {
         setTitle("About Developer");
 
         getActionBar();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Devices listed here receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
