@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdView;
 public class ActivityAbout extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle in) {
-        super.onCreate(in);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the ad view lookup below returns null.
         setContentView(R.layout.activity_about);
         setTitle("About Developer");
